@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -73,7 +74,11 @@ public class traverse__init {
         // The transaction registers the namespace in the loaded-libs set, so a later require of it
         // is not treated as a fresh load.
         if (!((Symbol)const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction(new traverse$fn__422());
+            try {
+                LockingTransaction.runInTransaction(new traverse$fn__422());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         Var var = const__3;
         var.setMeta((IPersistentMap)const__12);

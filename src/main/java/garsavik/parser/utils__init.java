@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -61,7 +62,11 @@ public class utils__init {
         // The registration transaction is skipped only when the namespace is clojure.core itself.
         // Here it always runs, because the two symbols differ.
         if (!((Symbol)const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction(new utils$fn__565());
+            try {
+                LockingTransaction.runInTransaction(new utils$fn__565());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         Var var = const__3;
         var.setMeta((IPersistentMap)const__11);

@@ -1,0 +1,23 @@
+package garsavik.parser;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.PersistentArrayMap;
+import clojure.lang.RT;
+import clojure.lang.RestFn;
+
+public final class traverse$unwrap_as extends RestFn {
+    public int getRequiredArity() {
+        return 1;
+    }
+
+    public Object doInvoke(Object k, Object args) {
+        Object initialState = RT.nth(args, 0, null);
+        Object start = initialState == null ? PersistentArrayMap.EMPTY : initialState;
+        return new AFunction() {
+            public Object invoke(Object walk, Object state, Object form) {
+                return RT.assoc(state, k, ((IFn)walk).invoke(start, RT.second(form)));
+            }
+        };
+    }
+}
