@@ -37,9 +37,10 @@ final class Clj {
 
     /** Walks the tree with a traverser built from tag names and visitors given in turn. */
     static Object walk(String tree, Object... tagsAndVisitors) {
-        for (int i = 0; i < tagsAndVisitors.length; i += 2) {
-            tagsAndVisitors[i] = kw((String)tagsAndVisitors[i]);
+        Object[] visitors = tagsAndVisitors.clone();
+        for (int i = 0; i < visitors.length; i += 2) {
+            visitors[i] = kw((String)visitors[i]);
         }
-        return ((IFn)call(T, "traverser", RT.mapUniqueKeys(tagsAndVisitors))).invoke(read(tree));
+        return ((IFn)call(T, "traverser", RT.mapUniqueKeys(visitors))).invoke(read(tree));
     }
 }

@@ -35,9 +35,9 @@ public class TraverseTest {
     public void traverserAttachesPositionsAndLeavesTheStateForTokensAndNodesWithoutVisitor() {
         Object[] visitors = {"doc", call(T, "unwrap-as", kw("op")), "op", call(T, "as", kw("name"))};
         assertEquals(read("{:op {:name \"q\" :position {:index 4}} :position {:index 0}}"),
-                walk("@0 (:doc @4 (:op \"q\"))", visitors.clone()));
-        assertEquals(read("{}"), walk("\"tok\"", visitors.clone()));
-        assertEquals(read("{}"), walk("(:other (:op \"q\"))", visitors.clone()));
+                walk("@0 (:doc @4 (:op \"q\"))", visitors));
+        assertEquals(read("{}"), walk("\"tok\"", visitors));
+        assertEquals(read("{}"), walk("(:other (:op \"q\"))", visitors));
     }
 
     @Test
