@@ -7,7 +7,7 @@ import clojure.lang.RT;
 
 public final class traverse$attach_position extends AFunction {
     public static final Keyword const__0 = RT.keyword("clj-antlr", "position");
-    public static final Keyword const__1 = RT.keyword((String)null, "position");
+    public static final Keyword const__1 = RT.keyword(null, "position");
 
     public Object invoke(Object value, Object form) {
         // {:pre [(map? value)]}

@@ -11,7 +11,7 @@ import clojure.lang.Var;
 /** The body of the ns form of garsavik.parser.traverse: (refer 'clojure.core) with this loader bound. */
 public final class traverse$loading__6789__auto____420 extends AFunction {
     public static final Var const__0 = (Var)RT.var("clojure.core", "refer");
-    public static final AFn const__1 = (AFn)Symbol.intern((String)null, "clojure.core");
+    public static final AFn const__1 = Symbol.intern(null, "clojure.core");
 
     public Object invoke() {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, this.getClass().getClassLoader()));

@@ -6,8 +6,8 @@ import clojure.lang.Keyword;
 import clojure.lang.RT;
 
 public final class utils$parse_value extends AFunction {
-    public static final Keyword const__0 = RT.keyword((String)null, "value-type");
-    public static final Keyword const__1 = RT.keyword((String)null, "value");
+    public static final Keyword const__0 = RT.keyword(null, "value-type");
+    public static final Keyword const__1 = RT.keyword(null, "value");
 
     public Object invoke(Object valueType, Object f) {
         return new AFunction() {

@@ -7,7 +7,7 @@ import clojure.lang.PersistentArrayMap;
 import clojure.lang.RT;
 
 public final class utils$traverse_list_type extends AFunction {
-    public static final Keyword const__0 = RT.keyword((String)null, "element-type");
+    public static final Keyword const__0 = RT.keyword(null, "element-type");
 
     public Object invoke() {
         return new AFunction() {

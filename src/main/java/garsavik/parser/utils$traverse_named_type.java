@@ -8,7 +8,7 @@ import clojure.lang.Var;
 
 public final class utils$traverse_named_type extends AFunction {
     public static final Var const__0 = (Var)RT.var("garsavik.parser.utils", "read-name");
-    public static final Keyword const__1 = RT.keyword((String)null, "type-name");
+    public static final Keyword const__1 = RT.keyword(null, "type-name");
 
     public Object invoke() {
         return new AFunction() {

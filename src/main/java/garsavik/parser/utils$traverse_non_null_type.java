@@ -6,7 +6,7 @@ import clojure.lang.Keyword;
 import clojure.lang.RT;
 
 public final class utils$traverse_non_null_type extends AFunction {
-    public static final Keyword const__0 = RT.keyword((String)null, "non-null?");
+    public static final Keyword const__0 = RT.keyword(null, "non-null?");
 
     public Object invoke() {
         return new AFunction() {

@@ -96,29 +96,29 @@ public class utils__init {
 
     public static void __init0() {
         const__0 = (Var)RT.var("clojure.core", "in-ns");
-        const__1 = (AFn)Symbol.intern((String)null, "garsavik.parser.utils");
-        const__2 = (AFn)Symbol.intern((String)null, "clojure.core");
+        const__1 = Symbol.intern(null, "garsavik.parser.utils");
+        const__2 = Symbol.intern(null, "clojure.core");
         const__3 = (Var)RT.var("garsavik.parser.utils", "read-name");
         // read-name destructures a sequence argument, ignoring its first element and binding the
         // second as n. For example, a form like [:tag "x"] yields n = "x".
-        const__11 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList((Object)Tuple.create((Object)Tuple.create((Object)Symbol.intern((String)null, "_"), (Object)Symbol.intern((String)null, "n"))))), RT.keyword((String)null, "line"), Integer.valueOf(6), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "garsavik/parser/utils.clj");
+        const__11 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Tuple.create(Symbol.intern(null, "_"), Symbol.intern(null, "n"))))), RT.keyword(null, "line"), Integer.valueOf(6), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "garsavik/parser/utils.clj");
         const__12 = (Var)RT.var("garsavik.parser.utils", "read-prefixed-name");
         // read-prefixed-name skips the first two elements and binds the third as n.
-        const__15 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList((Object)Tuple.create((Object)Tuple.create((Object)Symbol.intern((String)null, "_"), (Object)Symbol.intern((String)null, "_"), (Object)Symbol.intern((String)null, "n"))))), RT.keyword((String)null, "line"), Integer.valueOf(12), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "garsavik/parser/utils.clj");
+        const__15 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Tuple.create(Symbol.intern(null, "_"), Symbol.intern(null, "_"), Symbol.intern(null, "n"))))), RT.keyword(null, "line"), Integer.valueOf(12), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "garsavik/parser/utils.clj");
         const__16 = (Var)RT.var("garsavik.parser.utils", "parse-value");
-        const__19 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList((Object)Tuple.create((Object)Symbol.intern((String)null, "value-type"), (Object)Symbol.intern((String)null, "f")))), RT.keyword((String)null, "line"), Integer.valueOf(18), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "garsavik/parser/utils.clj");
+        const__19 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "value-type"), Symbol.intern(null, "f")))), RT.keyword(null, "line"), Integer.valueOf(18), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "garsavik/parser/utils.clj");
         const__20 = (Var)RT.var("garsavik.parser.utils", "read-string-literal");
-        const__23 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList((Object)Tuple.create((Object)Symbol.intern((String)null, "s")))), RT.keyword((String)null, "line"), Integer.valueOf(27), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "garsavik/parser/utils.clj");
+        const__23 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "s")))), RT.keyword(null, "line"), Integer.valueOf(27), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "garsavik/parser/utils.clj");
         const__24 = (Var)RT.var("garsavik.parser.utils", "read-nested-integer");
         // read-nested-integer takes v from the second element of the second element. For example,
         // [:a [:b 42]] binds v to 42.
-        const__27 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList((Object)Tuple.create((Object)Tuple.create((Object)Symbol.intern((String)null, "_"), (Object)Tuple.create((Object)Symbol.intern((String)null, "_"), (Object)Symbol.intern((String)null, "v")))))), RT.keyword((String)null, "line"), Integer.valueOf(28), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "garsavik/parser/utils.clj");
+        const__27 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Tuple.create(Symbol.intern(null, "_"), Tuple.create(Symbol.intern(null, "_"), Symbol.intern(null, "v")))))), RT.keyword(null, "line"), Integer.valueOf(28), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "garsavik/parser/utils.clj");
         const__28 = (Var)RT.var("garsavik.parser.utils", "traverse-named-type");
         // The three traverse-*-type vars each take no arguments.
-        const__31 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList((Object)Tuple.create())), RT.keyword((String)null, "line"), Integer.valueOf(32), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "garsavik/parser/utils.clj");
+        const__31 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create())), RT.keyword(null, "line"), Integer.valueOf(32), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "garsavik/parser/utils.clj");
         const__32 = (Var)RT.var("garsavik.parser.utils", "traverse-list-type");
-        const__35 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList((Object)Tuple.create())), RT.keyword((String)null, "line"), Integer.valueOf(40), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "garsavik/parser/utils.clj");
+        const__35 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create())), RT.keyword(null, "line"), Integer.valueOf(40), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "garsavik/parser/utils.clj");
         const__36 = (Var)RT.var("garsavik.parser.utils", "traverse-non-null-type");
-        const__39 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList((Object)Tuple.create())), RT.keyword((String)null, "line"), Integer.valueOf(48), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "garsavik/parser/utils.clj");
+        const__39 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create())), RT.keyword(null, "line"), Integer.valueOf(48), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "garsavik/parser/utils.clj");
     }
 }
