@@ -69,7 +69,7 @@ public class traverse__init {
      */
     public static void load() {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
-        ((IFn)(new traverse$loading__6789__auto____420())).invoke();
+        new traverse$loading__6789__auto____420().invoke();
         // The ns form's extra step only runs when the namespace being entered is not clojure.core.
         // The transaction registers the namespace in the loaded-libs set, so a later require of it
         // is not treated as a fresh load.

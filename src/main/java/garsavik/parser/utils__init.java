@@ -58,7 +58,7 @@ public class utils__init {
      */
     public static void load() {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
-        ((IFn)(new utils$loading__6789__auto____563())).invoke();
+        new utils$loading__6789__auto____563().invoke();
         // The registration transaction is skipped only when the namespace is clojure.core itself.
         // Here it always runs, because the two symbols differ.
         if (!((Symbol)const__1).equals(const__2)) {
